@@ -1,0 +1,3 @@
+// Stand-in for Waterloggable.
+package net.minecraft;
+public interface class_3737 { }

@@ -1,0 +1,3 @@
+// Stand-in for BlockHitResult.
+package net.minecraft;
+public record class_3965(class_243 method_17784, class_2338 method_17777) { }

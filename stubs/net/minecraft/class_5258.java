@@ -1,0 +1,3 @@
+// Stand-in for LootContextPredicate.
+package net.minecraft;
+public class class_5258 { }

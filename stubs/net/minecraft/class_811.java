@@ -1,0 +1,5 @@
+// Stand-in for ModelTransformationMode.
+package net.minecraft;
+public enum class_811 {
+    field_4315, field_4318
+}
