@@ -1,5 +1,6 @@
 package talnetro.displaycase.common.blocks;
 
+import talnetro.displaycase.common.criterions.ExplosionOfDisplayCaseTrigger;
 import talnetro.displaycase.common.criterions.PaintItemTrigger;
 import talnetro.displaycase.common.criterions.PutItemInDisplayCaseTrigger;
 import talnetro.displaycase.common.items.DisplayCaseLidItem;
@@ -21,6 +22,7 @@ import net.minecraft.class_1799;
 import net.minecraft.class_1802;
 import net.minecraft.class_181;
 import net.minecraft.class_1922;
+import net.minecraft.class_1927;
 import net.minecraft.class_1936;
 import net.minecraft.class_1937;
 import net.minecraft.class_2237;
@@ -214,6 +216,12 @@ public class DisplayCaseBlock extends class_2237 implements class_3737 {
         level.method_35230(pos, ModTileEntities.DISPLAY_CASE).ifPresent(tile -> tile.method_38240(itemstack));
 
         return itemstack;
+    }
+
+    @Override
+    public void method_9586(class_1937 level, class_2338 pos, class_1927 explosion) {
+        if (explosion.method_8347() instanceof class_3222 player)
+            ExplosionOfDisplayCaseTrigger.INSTANCE.trigger(player);
     }
 
     @Override
