@@ -70,7 +70,7 @@ class DisplayCaseTest {
 
     @Test
     void lidFitsChainsUnderShearsAndComesBackSneaking() {
-        assertSame(DisplayCaseBlock.SHAPE_2, block.method_9530(null, world, pos, null));
+        assertSame(DisplayCaseBlock.BASE_SHAPE, block.method_9530(null, world, pos, null));
         use(LID, 0.5);
         use(class_1802.field_8868, 0.825);
         assertSame(DisplayCaseBlock.SHAPE, block.method_9530(null, world, pos, null));

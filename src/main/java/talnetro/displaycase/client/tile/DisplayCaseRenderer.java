@@ -57,7 +57,7 @@ public class DisplayCaseRenderer implements class_827<DisplayCaseTileEntity> {
         // The outer offsets move the origin to the x/z centre and back, so the scale shrinks
         // around the centre instead of the corner.
         matrixStack.method_46416(0.5F, 0.0F, 0.5F);
-        // 0.78375 and 0.1275 of a block are about 12.5 and 2 pixels, matching SHAPE_2.
+        // 0.78375 and 0.1275 of a block are about 12.5 and 2 pixels, matching BASE_SHAPE.
         matrixStack.method_22905(0.78375F, 0.1275F, 0.78375F);
         matrixStack.method_46416(-0.5F, 0.0F, -0.5F);
 

@@ -60,8 +60,8 @@ public class DisplayCaseBlock extends class_2237 implements class_3737 {
     /**
      * 12.5 by 2 pixels, and it is the only shape used when there is no lid.
      */
-    public static final class_265 SHAPE_2 = class_2248.method_9541(1.75D, 0.0D, 1.75D, 14.25D, 2.0D, 14.25D); //base shape
-    public static final class_265 CASE_SHAPE = class_259.method_1084(SHAPE_2, class_2248.method_9541(2.4D, 2.0D, 2.4D, 13.6D, 13.2D, 13.6D));
+    public static final class_265 BASE_SHAPE = class_2248.method_9541(1.75D, 0.0D, 1.75D, 14.25D, 2.0D, 14.25D);
+    public static final class_265 CASE_SHAPE = class_259.method_1084(BASE_SHAPE, class_2248.method_9541(2.4D, 2.0D, 2.4D, 13.6D, 13.2D, 13.6D));
     /**
      * Adds the chain post above the glass, up to 15.52 pixels.
      */
@@ -257,7 +257,7 @@ public class DisplayCaseBlock extends class_2237 implements class_3737 {
         // full SHAPE.
         if (worldIn.method_8321(pos) instanceof DisplayCaseTileEntity t) {
             if (!t.hasLid())
-                return SHAPE_2;
+                return BASE_SHAPE;
             if (DisplayCaseLidItem.hasChain(t.getLidItem()))
                 return SHAPE;
             return CASE_SHAPE;
