@@ -104,8 +104,8 @@ public class DisplayCaseRenderer implements class_827<DisplayCaseTileEntity> {
         // Only tiles with a level are culled. Squared lengths are compared, so no square root is
         // needed.
         if (tile.method_11002() && DisplayCaseConfig.FRUSTUM_CULLING_ENABLED) {
-            class_243 blockPos = class_243.method_24953(tile.method_11016()).method_1020(mc.field_1773.method_19418().method_19326());
-            if (blockPos.method_1027() > DisplayCaseConfig.MAX_RENDER_DISTANCE * DisplayCaseConfig.MAX_RENDER_DISTANCE) {
+            class_243 fromCamera = class_243.method_24953(tile.method_11016()).method_1020(mc.field_1773.method_19418().method_19326());
+            if (fromCamera.method_1027() > DisplayCaseConfig.MAX_RENDER_DISTANCE * DisplayCaseConfig.MAX_RENDER_DISTANCE) {
                 return;
             }
         }

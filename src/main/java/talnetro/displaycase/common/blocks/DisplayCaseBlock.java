@@ -103,7 +103,7 @@ public class DisplayCaseBlock extends class_2237 implements class_3737 {
                 tile.setLidItem(lidItem);
                 // Pitch 1.0 when a chain is removed, 1.2 when one is added.
                 level.method_8396(null, pos, class_3417.field_14975, class_3419.field_15245, 1.0F, chain ? 1.0F : 1.2F);
-                stack.method_7956(1, player, consumer -> consumer.method_20236(hand));
+                stack.method_7956(1, player, user -> user.method_20236(hand));
                 return class_1269.field_21466;
             }
 
@@ -172,7 +172,7 @@ public class DisplayCaseBlock extends class_2237 implements class_3737 {
             if (stack.method_31573(class_3489.field_42612) && tile.isWaxed()) {
                 level.method_8396(null, pos, class_3417.field_29542, class_3419.field_15245, 1f, 1f);
                 level.method_8444(null, 3004, pos, 0); //wax off
-                stack.method_7956(1, player, consumer -> consumer.method_20236(hand));
+                stack.method_7956(1, player, user -> user.method_20236(hand));
                 tile.setWaxed(false);
                 // Removing wax has a one-in-ten chance of also running method_8651 on the case.
                 if (level.method_8409().method_43057() < 0.1f) level.method_8651(pos, false, player);
