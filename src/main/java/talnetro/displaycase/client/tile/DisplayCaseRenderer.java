@@ -130,7 +130,7 @@ public class DisplayCaseRenderer implements class_827<DisplayCaseTileEntity> {
             matrixStack.method_22904(0.5D, 0.25D, 0.5D);
             // In a level the tile's own counter drives the spin. Otherwise it uses world time, or
             // 0 when waxed or there is no world.
-            float rotation = tile.method_11002() ? (float) tile.getRot() : ((tile.isWaxed() || mc.field_1687 == null) ? 0L : mc.field_1687.method_8510());
+            float rotation = tile.method_11002() ? tile.getRot() : ((tile.isWaxed() || mc.field_1687 == null) ? 0L : mc.field_1687.method_8510());
             // Waxed cases and a paused game add no partial tick. For example, rotation 40 gives
             // 200/200 = 1 radian.
             matrixStack.method_22907(class_7833.field_40716.rotation((rotation * 5F + ((!mc.method_1493() && !tile.isWaxed()) ? partialTick : 0)) / 200F));

@@ -86,7 +86,7 @@ public class DisplayCaseBlock extends class_2237 implements class_3737 {
             class_1799 stack = player.method_5998(hand);
             // Height of the hit within the block, from 0 to 1. 0.125 is the top of the base and
             // 0.825 the top of the lid.
-            double hitY = hit.method_17784().field_1351 - (double) pos.method_10264();
+            double hitY = hit.method_17784().field_1351 - pos.method_10264();
 
             // Checked first so low hits with field_8705 or a sneaking block item go to the base
             // before any branch below.
@@ -284,6 +284,6 @@ public class DisplayCaseBlock extends class_2237 implements class_3737 {
     @Override
     public <T extends class_2586> class_5558<T> method_31645(class_1937 level, class_2680 state, class_2591<T> type) {
         // method_31618 yields a ticker only when type is DISPLAY_CASE.
-        return method_31618(type, ModTileEntities.DISPLAY_CASE, (world, pos, blockState, blockEntity) -> DisplayCaseTileEntity.tick(world, pos, blockState, (DisplayCaseTileEntity) blockEntity));
+        return method_31618(type, ModTileEntities.DISPLAY_CASE, (world, pos, blockState, blockEntity) -> DisplayCaseTileEntity.tick(world, pos, blockState, blockEntity));
     }
 }

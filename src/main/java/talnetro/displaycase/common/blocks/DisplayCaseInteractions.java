@@ -33,7 +33,7 @@ public final class DisplayCaseInteractions {
             return false;
 
         // Only hits within the lowest 2 pixels, the base slab, count.
-        if (hit.method_17784().field_1351 - (double) pos.method_10264() > 0.125D)
+        if (hit.method_17784().field_1351 - pos.method_10264() > 0.125D)
             return false;
 
         if (!(level.method_8321(pos) instanceof DisplayCaseTileEntity tile))
